@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
+
+	public static class Keys {
+		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ResourceKey<>("tree_decorator_type");
+	}
+}
