@@ -13,10 +13,9 @@ public class EffectDestroyedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandomEffect = 0;
 		// Math.random() is in [0, 1), so the value lies in [0, 6) and each band of width 1 has a
 		// one-in-six chance; the final branch is always reached when the earlier ones fail.
-		RandomEffect = Math.random() * 6;
+		double RandomEffect = Math.random() * 6;
 		if (RandomEffect < 1) {
 			// Effects are only applied on the server side; non-living entities get nothing.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
